@@ -9,8 +9,8 @@ import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
 import android.content.ComponentName;
 import android.content.Context;
-import android.content.res.XmlResourceParser;
 import android.content.pm.PackageManager;
+import android.content.res.XmlResourceParser;
 import android.view.View;
 import android.widget.TextView;
 
