@@ -5,10 +5,10 @@ package ru.welverix.learnkana;
  * keep the same order across all of them.
  */
 public class Kana {
-	public static final int ExtSize = 30;
+	public static final int ExtSize = 33;
 	public static final int BaseSize = 69;
 	/**
-	 * Upper bound (69 + 30 = 99) for the indices Prov draws, so every table needs at least this
+	 * Upper bound (69 + 33 = 102) for the indices Prov draws, so every table needs at least this
 	 * many entries.
 	 */
 	public static final int FullSize = BaseSize + ExtSize;

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.widget.RemoteViews;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Random;
 
 /**
@@ -21,15 +22,20 @@ public class Prov extends AppWidgetProvider {
 	static final Random m_rng = new Random();
 
 	/**
-	 * Recent picks, oldest first; a new pick never matches any of the previous 20.
+	 * Recent picks of each provider class, oldest first; a new pick never matches any of the
+	 * previous 20. Kept here, as every broadcast gets a new instance.
 	 */
-	private final ArrayList<Integer> m_History = new ArrayList<Integer>();
+	private static final HashMap<Class<?>, ArrayList<Integer>> m_Histories = new HashMap<Class<?>, ArrayList<Integer>>();
+	private final ArrayList<Integer> m_History;
     final int MAX_HISTORY_SIZE = 20;
 	
 	protected Prov(boolean isKatakana, boolean isEnglish) {
 		m_Kana = isKatakana ? Kana.Katakana : Kana.Hiragana;
 		m_Text = isEnglish ? Kana.EnText : Kana.RuText;
 		m_LayoutID = isKatakana ? R.layout.katakana : R.layout.hiragana;
+		if (!m_Histories.containsKey(getClass()))
+			m_Histories.put(getClass(), new ArrayList<Integer>());
+		m_History = m_Histories.get(getClass());
 	}
 
 	@Override
@@ -42,7 +48,7 @@ public class Prov extends AppWidgetProvider {
 			for (int j = 0; j < Kana.FullSize; j++)
 				if (m_History.indexOf(j) == -1)
 					KanaIndices.add(j);
-			// History never exceeds 20 entries, so at least 79 of 99 indices remain and nextInt
+			// History never exceeds 20 entries, so at least 82 of 102 indices remain and nextInt
 			// never receives zero.
 			int Idx = KanaIndices.get(m_rng.nextInt(KanaIndices.size()));
 			m_History.add(Idx);
