@@ -7,7 +7,7 @@ import org.junit.Test;
 public class KanaTest {
 	@Test
 	public void katakanaShiftsBothCharactersOfACombinedSyllable() {
-		assertEquals("KYA", Kana.EnText[69]);
-		assertEquals("\u30ad\u30e3", Kana.Katakana[69]);
+		assertEquals("KYA", Kana.EnText[Kana.BaseSize]);
+		assertEquals("\u30ad\u30e3", Kana.Katakana[Kana.BaseSize]);
 	}
 }
