@@ -11,7 +11,6 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.res.XmlResourceParser;
-import android.view.View;
 import android.widget.TextView;
 
 import java.lang.Character.UnicodeBlock;
@@ -55,8 +54,7 @@ public class WidgetsTest {
 	}
 
 	String text(int widget, int id) {
-		View root = host.getViewFor(widget);
-		return ((TextView) root.findViewById(id)).getText().toString();
+		return ((TextView) host.getViewFor(widget).findViewById(id)).getText().toString();
 	}
 
 	/** Places widgets of the provider and returns the index in Kana's tables that each shows. */
